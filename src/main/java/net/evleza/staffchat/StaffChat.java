@@ -1,0 +1,43 @@
+package net.evleza.staffchat;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class StaffChat implements Listener
+{
+	
+	Main main;
+	
+	public StaffChat(Main main)
+	{
+		this.main = main;
+	}
+	
+	@EventHandler
+	public void onChat(AsyncPlayerChatEvent e)
+	{
+		Player sender = e.getPlayer();
+		String chat = main.getConfig().getString("MessageFormat");
+		String sym = main.getConfig().getString("StaffSymbol");
+		
+		if(e.getMessage().startsWith(sym) && sender.hasPermission("pixie.staffchat"))
+		{
+			// Cancelling keeps the message out of public chat.
+			e.setCancelled(true);
+			for(Player player : Bukkit.getOnlinePlayers())
+			{
+				if(player.hasPermission("pixie.staffchat"))
+				{
+					// Only the first recipient's pass changes the format; later passes reuse it.
+					chat = chat.replaceAll("%player%", sender.getDisplayName());
+					// Strips one character, so StaffSymbol is expected to be a single character.
+					player.sendMessage(ChatUtils.chat(chat + " " + e.getMessage().substring(1)));
+				}
+			}
+		}
+	}
+
+}
