@@ -33,8 +33,7 @@ public class StaffChat implements Listener
 				{
 					// Only the first recipient's pass changes the format; later passes reuse it.
 					chat = chat.replaceAll("%player%", sender.getDisplayName());
-					// Strips one character, so StaffSymbol is expected to be a single character.
-					player.sendMessage(ChatUtils.chat(chat + " " + e.getMessage().substring(1)));
+					player.sendMessage(ChatUtils.chat(chat + " " + e.getMessage().substring(sym.length())));
 				}
 			}
 		}

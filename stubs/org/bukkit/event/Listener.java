@@ -1,0 +1,6 @@
+// Compile-time stand-in for Bukkit's Listener.
+package org.bukkit.event;
+
+public interface Listener
+{
+}

@@ -1,0 +1,6 @@
+// Compile-time stand-in for Bukkit's Plugin.
+package org.bukkit.plugin;
+
+public interface Plugin
+{
+}

@@ -1,0 +1,9 @@
+// Compile-time stand-in for Bukkit's PluginManager.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public interface PluginManager
+{
+	void registerEvents(Listener listener, Plugin plugin);
+}

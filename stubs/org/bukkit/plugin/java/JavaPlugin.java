@@ -1,0 +1,26 @@
+// Compile-time stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin
+{
+	public void onEnable()
+	{
+	}
+
+	public void onDisable()
+	{
+	}
+
+	public FileConfiguration getConfig()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public void saveDefaultConfig()
+	{
+		throw new UnsupportedOperationException();
+	}
+}
