@@ -32,7 +32,7 @@ public class StaffChat implements Listener
 				if(player.hasPermission("pixie.staffchat"))
 				{
 					// Only the first recipient's pass changes the format; later passes reuse it.
-					chat = chat.replaceAll("%player%", sender.getDisplayName());
+					chat = chat.replace("%player%", sender.getDisplayName());
 					player.sendMessage(ChatUtils.chat(chat + " " + e.getMessage().substring(sym.length())));
 				}
 			}
